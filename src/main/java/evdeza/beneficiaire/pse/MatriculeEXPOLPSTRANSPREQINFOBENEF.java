@@ -1,0 +1,39 @@
+package evdeza.beneficiaire.pse;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Identifier split into a number and a key, both required, written in that order.
+ */
+@SuppressWarnings("checkstyle:VisibilityModifier")
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Matricule_EXPOLPSTRANSP_REQINFOBENEF", propOrder = {
+        "num",
+        "cle"
+})
+public class MatriculeEXPOLPSTRANSPREQINFOBENEF {
+
+    @XmlElement(name = "Num", required = true)
+    protected String num;
+    @XmlElement(name = "Cle", required = true)
+    protected String cle;
+
+    public String getNum() {
+        return num;
+    }
+
+    public void setNum(String value) {
+        this.num = value;
+    }
+
+    public String getCle() {
+        return cle;
+    }
+
+    public void setCle(String value) {
+        this.cle = value;
+    }
+}

@@ -1,0 +1,45 @@
+package evdeza.prescription;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/*
+* Prescription immatérielle
+*/
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Prescription_RALVEFEN", propOrder = {
+    "numero"
+})
+public class PrescriptionSEARLPSPEM2D {
+
+    // The prescription number is kept as a string, so any leading zeros are preserved.
+    @XmlElement(name = "Numero")
+    protected String numero;
+
+    /**
+     * Obtient la valeur de la propriété numero.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getNumero() {
+        return numero;
+    }
+
+    /**
+     * Définit la valeur de la propriété numero.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setNumero(String value) {
+        this.numero = value;
+    }
+
+}

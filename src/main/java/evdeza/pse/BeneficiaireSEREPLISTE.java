@@ -1,0 +1,259 @@
+package evdeza.pse;
+
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Classe Java pour Beneficiaire_SE_REP_LISTE complex type.
+ * 
+ * <p>Le fragment de schéma suivant indique le contenu attendu figurant dans cette classe.
+ * 
+ * <pre>
+ * &lt;complexType name="Beneficiaire_SE_REP_LISTE"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="Identifiant" type="Identifiant_SE_REP_LISTE" maxOccurs="unbounded" minOccurs="0"/&gt;
+ *         &lt;element name="DateNaissance" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
+ *         &lt;element name="Rang" type="{http://www.w3.org/2001/XMLSchema}integer" minOccurs="0"/&gt;
+ *         &lt;element name="NomFamille" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
+ *         &lt;element name="NomUsage" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
+ *         &lt;element name="Prenom" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
+ *         &lt;element name="Adresse" type="Adresse_SE_REP_LISTE" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Beneficiaire_SE_REP_LISTE", propOrder = {
+    "identifiant",
+    "dateNaissance",
+    "rang",
+    "nomFamille",
+    "nomUsage",
+    "prenom",
+    "adresse"
+})
+public class BeneficiaireSEREPLISTE {
+
+    // Repeatable Identifiant element. It stays null until the getter creates the list.
+    @XmlElement(name = "Identifiant")
+    protected List<IdentifiantSEREPLISTE> identifiant;
+    // The birth date is kept as a string, with no parsing or format check.
+    @XmlElement(name = "DateNaissance")
+    protected String dateNaissance;
+    // BigInteger for xs:integer, so values of any size are accepted. Null omits the element.
+    @XmlElement(name = "Rang")
+    protected BigInteger rang;
+    // The element is optional. Null omits it.
+    @XmlElement(name = "NomFamille")
+    protected String nomFamille;
+    // The element is optional and independent of NomFamille.
+    @XmlElement(name = "NomUsage")
+    protected String nomUsage;
+    // The element is optional. Null omits it.
+    @XmlElement(name = "Prenom")
+    protected String prenom;
+    // Optional nested address. Null omits the whole element.
+    @XmlElement(name = "Adresse")
+    protected AdresseSEREPLISTE adresse;
+
+    /**
+     * Gets the value of the identifiant property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the identifiant property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getIdentifiant().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link IdentifiantSEREPLISTE }
+     * 
+     * 
+     */
+    public List<IdentifiantSEREPLISTE> getIdentifiant() {
+        // Lazy creation guarantees the getter never returns null.
+        if (identifiant == null) {
+            // A new mutable list. Populate it through add(), since there is no setter.
+            identifiant = new ArrayList<IdentifiantSEREPLISTE>();
+        }
+        // Live reference. Mutations are reflected in the marshalled output.
+        return this.identifiant;
+    }
+
+    /**
+     * Obtient la valeur de la propriété dateNaissance.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDateNaissance() {
+        // The raw string may be null or in any format.
+        return dateNaissance;
+    }
+
+    /**
+     * Définit la valeur de la propriété dateNaissance.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDateNaissance(String value) {
+        // The value is stored unchanged, with no date validation.
+        this.dateNaissance = value;
+    }
+
+    /**
+     * Obtient la valeur de la propriété rang.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigInteger }
+     *     
+     */
+    public BigInteger getRang() {
+        // This may be null. The value is unbounded, so narrowing it to int can lose data.
+        return rang;
+    }
+
+    /**
+     * Définit la valeur de la propriété rang.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigInteger }
+     *     
+     */
+    public void setRang(BigInteger value) {
+        // Any BigInteger is accepted here.
+        this.rang = value;
+    }
+
+    /**
+     * Obtient la valeur de la propriété nomFamille.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getNomFamille() {
+        // This returns null when the element was absent.
+        return nomFamille;
+    }
+
+    /**
+     * Définit la valeur de la propriété nomFamille.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setNomFamille(String value) {
+        // No validation is done. Null omits the element.
+        this.nomFamille = value;
+    }
+
+    /**
+     * Obtient la valeur de la propriété nomUsage.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getNomUsage() {
+        // This returns null when the element was absent.
+        return nomUsage;
+    }
+
+    /**
+     * Définit la valeur de la propriété nomUsage.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setNomUsage(String value) {
+        // No validation is done. Null omits the element.
+        this.nomUsage = value;
+    }
+
+    /**
+     * Obtient la valeur de la propriété prenom.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPrenom() {
+        // This returns null when the element was absent.
+        return prenom;
+    }
+
+    /**
+     * Définit la valeur de la propriété prenom.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPrenom(String value) {
+        // No validation is done. Null omits the element.
+        this.prenom = value;
+    }
+
+    /**
+     * Obtient la valeur de la propriété adresse.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AdresseSEREPLISTE }
+     *     
+     */
+    public AdresseSEREPLISTE getAdresse() {
+        // This returns null when Adresse was absent. Check for null before going deeper.
+        return adresse;
+    }
+
+    /**
+     * Définit la valeur de la propriété adresse.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AdresseSEREPLISTE }
+     *     
+     */
+    public void setAdresse(AdresseSEREPLISTE value) {
+        // The address is stored by reference, with no copy.
+        this.adresse = value;
+    }
+
+}
