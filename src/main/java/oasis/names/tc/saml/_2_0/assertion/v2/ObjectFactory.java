@@ -1,0 +1,69 @@
+package oasis.names.tc.saml._2_0.assertion.v2;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each 
+ * Java content interface and Java element interface 
+ * generated in the oasis.names.tc.saml._2_0.assertion.v2 package. 
+ * <p>An ObjectFactory allows you to programatically 
+ * construct new instances of the Java representation 
+ * for XML content. The Java representation of XML 
+ * content can consist of schema derived interfaces 
+ * and classes representing the binding of schema 
+ * type definitions, element declarations and model 
+ * groups.  Factory methods for each of these are 
+ * provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: oasis.names.tc.saml._2_0.assertion.v2
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link AudienceRestrictionType }
+     * 
+     */
+    public AudienceRestrictionType createAudienceRestrictionType() {
+        return new AudienceRestrictionType();
+    }
+
+    /**
+     * Create an instance of {@link OneTimeUseType }
+     * 
+     */
+    public OneTimeUseType createOneTimeUseType() {
+        return new OneTimeUseType();
+    }
+
+    /**
+     * Create an instance of {@link ProxyRestrictionType }
+     * 
+     */
+    public ProxyRestrictionType createProxyRestrictionType() {
+        return new ProxyRestrictionType();
+    }
+
+    /**
+     * Create an instance of {@link SubjectConfirmationDataType }
+     * 
+     */
+    public SubjectConfirmationDataType createSubjectConfirmationDataType() {
+        return new SubjectConfirmationDataType();
+    }
+
+    /**
+     * Create an instance of {@link KeyInfoConfirmationDataType }
+     * 
+     */
+    public KeyInfoConfirmationDataType createKeyInfoConfirmationDataType() {
+        return new KeyInfoConfirmationDataType();
+    }
+
+}

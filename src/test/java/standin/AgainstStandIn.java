@@ -1,0 +1,39 @@
+package standin;
+
+import java.io.IOException;
+import java.net.ServerSocket;
+import java.net.URL;
+
+import org.apache.cxf.ws.addressing.AttributedURIType;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+
+/** Starts the stand-in on a free port of this machine for the tests of a class, and stops it. */
+public abstract class AgainstStandIn {
+
+    protected static StandIn standIn;
+    protected static String base;
+
+    @BeforeAll
+    static void startStandIn() throws IOException {
+        try (ServerSocket socket = new ServerSocket(0)) {
+            base = "http://localhost:" + socket.getLocalPort();
+        }
+        standIn = StandIn.start(Integer.parseInt(base.substring(base.lastIndexOf(':') + 1)));
+    }
+
+    @AfterAll
+    static void stopStandIn() {
+        standIn.stop();
+    }
+
+    protected static URL wsdl(String serviceLocalName) throws IOException {
+        return new URL(base + "/" + serviceLocalName + "?wsdl");
+    }
+
+    protected static AttributedURIType messageId(String value) {
+        AttributedURIType id = new AttributedURIType();
+        id.setValue(value);
+        return id;
+    }
+}
