@@ -37,7 +37,12 @@ public class StandIn {
     static final List<Class<?>> SERVICES = List.of(
             fr.obnovo.apcv.auth._1._0.AUTH.class,
             fr.obnovo.apcv.sign._1._0.SIGN.class,
-            fr.obnovo.ecv.expe._1_0.ECV.class);
+            fr.obnovo.ecv.expe._1_0.ECV.class,
+            amc.conventionps.ConventionPSService_Service.class,
+            amc.med.ServiceIdb_Service.class,
+            amc.med.ServiceClc_Service.class,
+            amc.restitutionamc.RestitutionAMCService_Service.class,
+            fr.lorraro.ws.R01ServicesService.class);
 
     private final List<Server> servers = new ArrayList<>();
     private final Map<String, Object[]> received = new ConcurrentHashMap<>();

@@ -1,8 +1,11 @@
 package standin;
 
 import java.io.IOException;
+import java.lang.reflect.Proxy;
 import java.net.ServerSocket;
 import java.net.URL;
+
+import org.apache.cxf.endpoint.Server;
 
 import org.apache.cxf.ws.addressing.AttributedURIType;
 import org.junit.jupiter.api.AfterAll;
@@ -29,6 +32,17 @@ public abstract class AgainstStandIn {
 
     protected static URL wsdl(String serviceLocalName) throws IOException {
         return new URL(base + "/" + serviceLocalName + "?wsdl");
+    }
+
+    /**
+     * Publishes, under base/faulty, a port of the service class whose every operation throws the
+     * fault; the caller destroys the returned server.
+     */
+    protected static Server publishFaulty(Class<?> serviceClass, Class<?> port, Exception fault) {
+        Object implementor = Proxy.newProxyInstance(port.getClassLoader(), new Class<?>[] {port}, (proxy, method, args) -> {
+            throw fault;
+        });
+        return StandIn.publish(serviceClass, base + "/faulty", implementor);
     }
 
     protected static AttributedURIType messageId(String value) {
