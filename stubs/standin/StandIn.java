@@ -42,7 +42,10 @@ public class StandIn {
             amc.med.ServiceIdb_Service.class,
             amc.med.ServiceClc_Service.class,
             amc.restitutionamc.RestitutionAMCService_Service.class,
-            fr.lorraro.ws.R01ServicesService.class);
+            fr.lorraro.ws.R01ServicesService.class,
+            fr.ixneria.webservice.ICIRV1.class,
+            fr.ixneria.webservice.IDIRV1.class,
+            fr.ixneria.webservice.IVIRV1.class);
 
     private final List<Server> servers = new ArrayList<>();
     private final Map<String, Object[]> received = new ConcurrentHashMap<>();

@@ -27,6 +27,9 @@ class ClientMainsTest extends AgainstStandIn {
     @CsvSource({
         "fr.obnovo.apcv.auth._1._0.ServiceAUTH_ServiceAUTHPort_Client, fr.obnovo.apcv.auth._1._0.AUTH",
         "fr.obnovo.apcv.sign._1._0.ServiceSIGN_ServiceSIGNPort_Client, fr.obnovo.apcv.sign._1._0.SIGN",
+        "fr.ixneria.webservice.ICIRService_ICIRService_Client, fr.ixneria.webservice.ICIRV1",
+        "fr.ixneria.webservice.IDIRService_IDIRService_Client, fr.ixneria.webservice.IDIRV1",
+        "fr.ixneria.webservice.IVIRService_IVIRService_Client, fr.ixneria.webservice.IVIRV1",
     })
     void everyOperationPrintsItsResult(String main, String serviceClass) throws Exception {
         Class<?> service = Class.forName(serviceClass);

@@ -1,0 +1,51 @@
+package fr.ixneria.insilot2.repunitaire;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlElementDecl;
+import javax.xml.bind.annotation.XmlRegistry;
+import javax.xml.namespace.QName;
+
+/**
+ * This object contains factory methods for each 
+ * Java content interface and Java element interface 
+ * generated in the fr.ixneria.insilot2.repunitaire package. 
+ * <p>An ObjectFactory allows you to programatically 
+ * construct new instances of the Java representation 
+ * for XML content. The Java representation of XML 
+ * content can consist of schema derived interfaces 
+ * and classes representing the binding of schema 
+ * type definitions, element declarations and model 
+ * groups.  Factory methods for each of these are 
+ * provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    private final static QName _ResultatUnitaire_QNAME = new QName("http://www.ixneria.fr/INSiLot2/REPUnitaire", "ResultatUnitaire");
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: fr.ixneria.insilot2.repunitaire
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link Resultat }
+     * 
+     */
+    public Resultat createResultat() {
+        return new Resultat();
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Resultat }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.ixneria.fr/INSiLot2/REPUnitaire", name = "ResultatUnitaire")
+    public JAXBElement<Resultat> createResultatUnitaire(Resultat value) {
+        return new JAXBElement<Resultat>(_ResultatUnitaire_QNAME, Resultat.class, null, value);
+    }
+
+}
