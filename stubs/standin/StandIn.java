@@ -45,7 +45,8 @@ public class StandIn {
             fr.lorraro.ws.R01ServicesService.class,
             fr.ixneria.webservice.ICIRV1.class,
             fr.ixneria.webservice.IDIRV1.class,
-            fr.ixneria.webservice.IVIRV1.class);
+            fr.ixneria.webservice.IVIRV1.class,
+            fr.ixneria.webservice.ServiceAccueilEPrescription.class);
 
     private final List<Server> servers = new ArrayList<>();
     private final Map<String, Object[]> received = new ConcurrentHashMap<>();

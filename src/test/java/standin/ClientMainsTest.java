@@ -30,6 +30,7 @@ class ClientMainsTest extends AgainstStandIn {
         "fr.ixneria.webservice.ICIRService_ICIRService_Client, fr.ixneria.webservice.ICIRV1",
         "fr.ixneria.webservice.IDIRService_IDIRService_Client, fr.ixneria.webservice.IDIRV1",
         "fr.ixneria.webservice.IVIRService_IVIRService_Client, fr.ixneria.webservice.IVIRV1",
+        "fr.ixneria.webservice.ServiceAccueilEPrescriptionPortType_ServiceAccueilEPrescriptionPortType_Client, fr.ixneria.webservice.ServiceAccueilEPrescription",
     })
     void everyOperationPrintsItsResult(String main, String serviceClass) throws Exception {
         Class<?> service = Class.forName(serviceClass);

@@ -1,0 +1,29 @@
+package ir.torvilix;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+
+/**
+ * <p>Java class for LIGINFIRMIER_EXECEPRESCR_MODIF complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="LIGINFIRMIER_EXECEPRESCR_MODIF">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LIGINFIRMIER_EXECEPRESCR_MODIF")
+public class LIGINFIRMIEREXECEPRESCRMODIF {
+
+
+}
