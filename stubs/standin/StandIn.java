@@ -15,6 +15,7 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Proxy;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -29,7 +30,9 @@ import javax.xml.ws.Holder;
 import javax.xml.ws.WebEndpoint;
 
 import org.apache.cxf.endpoint.Server;
+import org.apache.cxf.jaxws.JAXWSMethodInvoker;
 import org.apache.cxf.jaxws.JaxWsServerFactoryBean;
+import org.apache.cxf.message.Exchange;
 
 public class StandIn {
 
@@ -46,7 +49,17 @@ public class StandIn {
             fr.ixneria.webservice.ICIRV1.class,
             fr.ixneria.webservice.IDIRV1.class,
             fr.ixneria.webservice.IVIRV1.class,
-            fr.ixneria.webservice.ServiceAccueilEPrescription.class);
+            fr.ixneria.webservice.ServiceAccueilEPrescription.class,
+            fr.ixneria.certificatmedical.AAT.class,
+            fr.ixneria.certificatmedical.v2.AATv2.class,
+            fr.ixneria.certificatmedical.ATMP.class,
+            fr.quanelin.declarationmedecintraitant.TeledeclarerMT.class,
+            fr.quanelin.hr5.HistoriqueRemboursement.class,
+            fr.ixneria.affectionlongueduree.AffectionLongueDuree.class,
+            fr.ixneria.wd.web.service.ADR.class,
+            fr.ixneria.h8.InfoBenefEXPOLPS.class,
+            fr.ixneria.thesaurus.Thesaurus.class,
+            fr.ixneria.protocolesoinselectroniques.ProtocoleSoinsElectroniques.class);
 
     private final List<Server> servers = new ArrayList<>();
     private final Map<String, Object[]> received = new ConcurrentHashMap<>();
@@ -75,6 +88,13 @@ public class StandIn {
         JaxWsServerFactoryBean factory = new JaxWsServerFactoryBean();
         factory.setServiceClass(portType(serviceClass));
         factory.setServiceBean(implementor);
+        factory.setInvoker(new JAXWSMethodInvoker(implementor) {
+            @Override
+            protected Object performInvocation(Exchange exchange, Object bean, Method method, Object[] parts) throws Exception {
+                // A body part left empty, as the client mains send it, is missing from the end of the parts.
+                return super.performInvocation(exchange, bean, method, Arrays.copyOf(parts, method.getParameterCount()));
+            }
+        });
         factory.setServiceName(service);
         factory.setEndpointName(new QName(service.getNamespaceURI(), portMethod(serviceClass).getAnnotation(WebEndpoint.class).name()));
         factory.setAddress(base + "/" + service.getLocalPart());

@@ -31,6 +31,12 @@ class ClientMainsTest extends AgainstStandIn {
         "fr.ixneria.webservice.IDIRService_IDIRService_Client, fr.ixneria.webservice.IDIRV1",
         "fr.ixneria.webservice.IVIRService_IVIRService_Client, fr.ixneria.webservice.IVIRV1",
         "fr.ixneria.webservice.ServiceAccueilEPrescriptionPortType_ServiceAccueilEPrescriptionPortType_Client, fr.ixneria.webservice.ServiceAccueilEPrescription",
+        "fr.ixneria.certificatmedical.AATService_AATService_Client, fr.ixneria.certificatmedical.AAT",
+        "fr.ixneria.certificatmedical.v2.AATv2Service_AATv2Service_Client, fr.ixneria.certificatmedical.v2.AATv2",
+        "fr.quanelin.declarationmedecintraitant.DMTService_DMTServicePort_Client, fr.quanelin.declarationmedecintraitant.TeledeclarerMT",
+        "fr.ixneria.h8.InfoBenefEXPOLPSWS_InfoBenefEXPOLPSWSPort_Client, fr.ixneria.h8.InfoBenefEXPOLPS",
+        "fr.ixneria.thesaurus.ThesaurusService_ThesaurusService_Client, fr.ixneria.thesaurus.Thesaurus",
+        "fr.ixneria.protocolesoinselectroniques.ProtocoleSoinsElectroniquesService_ProtocoleSoinsElectroniquesService_Client, fr.ixneria.protocolesoinselectroniques.ProtocoleSoinsElectroniques",
     })
     void everyOperationPrintsItsResult(String main, String serviceClass) throws Exception {
         Class<?> service = Class.forName(serviceClass);
