@@ -59,7 +59,9 @@ public class StandIn {
             fr.ixneria.wd.web.service.ADR.class,
             fr.ixneria.h8.InfoBenefEXPOLPS.class,
             fr.ixneria.thesaurus.Thesaurus.class,
-            fr.ixneria.protocolesoinselectroniques.ProtocoleSoinsElectroniques.class);
+            fr.ixneria.protocolesoinselectroniques.ProtocoleSoinsElectroniques.class,
+            fr.ixneria.webservice.ServiceAccueilPEM.class,
+            fr.ixneria.webservice.PEMCoordinationIRService.class);
 
     private final List<Server> servers = new ArrayList<>();
     private final Map<String, Object[]> received = new ConcurrentHashMap<>();

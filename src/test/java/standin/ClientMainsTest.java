@@ -31,6 +31,8 @@ class ClientMainsTest extends AgainstStandIn {
         "fr.ixneria.webservice.IDIRService_IDIRService_Client, fr.ixneria.webservice.IDIRV1",
         "fr.ixneria.webservice.IVIRService_IVIRService_Client, fr.ixneria.webservice.IVIRV1",
         "fr.ixneria.webservice.ServiceAccueilEPrescriptionPortType_ServiceAccueilEPrescriptionPortType_Client, fr.ixneria.webservice.ServiceAccueilEPrescription",
+        "fr.ixneria.webservice.ServiceAccueilPEMPortType_ServiceAccueilPEMPortType_Client, fr.ixneria.webservice.ServiceAccueilPEM",
+        "fr.ixneria.webservice.PEMCoordinationIRServiceService_PEMCoordinationIRServiceService_Client, fr.ixneria.webservice.PEMCoordinationIRService",
         "fr.ixneria.certificatmedical.AATService_AATService_Client, fr.ixneria.certificatmedical.AAT",
         "fr.ixneria.certificatmedical.v2.AATv2Service_AATv2Service_Client, fr.ixneria.certificatmedical.v2.AATv2",
         "fr.quanelin.declarationmedecintraitant.DMTService_DMTServicePort_Client, fr.quanelin.declarationmedecintraitant.TeledeclarerMT",
