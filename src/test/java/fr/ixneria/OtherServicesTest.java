@@ -17,7 +17,9 @@ import fr.ixneria.affectionlongueduree.AffectionLongueDuree;
 import fr.ixneria.affectionlongueduree.ListerRequest;
 import fr.ixneria.affectionlongueduree.ListerResponse;
 import fr.ixneria.certificatmedical.AAT;
+import fr.ixneria.certificatmedical.AATService;
 import fr.ixneria.certificatmedical.ATMP;
+import fr.ixneria.certificatmedical.Erreur;
 import fr.ixneria.certificatmedical.GetListeMotifsRequest;
 import fr.ixneria.certificatmedical.GetListeMotifsResponse;
 import fr.ixneria.certificatmedical.v2.AATv2;
@@ -173,6 +175,24 @@ class OtherServicesTest extends AgainstStandIn {
         assertNotNull(((InitialiserRequest) received[0]).getRequest());
         assertEquals("urn:uuid:pse-1", ((AttributedURIType) received[4]).getValue());
         assertNotNull(reply);
+    }
+
+    @Test
+    void anAatErreurFaultReachesTheCallerWithItsTypeErreurDetail() throws Exception {
+        evdeza.TypeErreur detail = new evdeza.TypeErreur();
+        detail.setCode("AAT-7");
+        detail.setValue("arret refuse");
+        Server faulty = publishFaulty(AAT.class, AATService.class, new Erreur("refus", detail));
+        try {
+            AATService port = new AAT(new URL(base + "/faulty/AAT?wsdl")).getAATService();
+            Erreur fault = assertThrows(Erreur.class,
+                    () -> port.getListeMotifs(new GetListeMotifsRequest(), null, null, null, messageId("urn:uuid:aat-2")));
+
+            assertEquals("AAT-7", fault.getFaultInfo().getCode());
+            assertEquals("arret refuse", fault.getFaultInfo().getValue());
+        } finally {
+            faulty.destroy();
+        }
     }
 
     @Test
