@@ -19,10 +19,12 @@ public abstract class AgainstStandIn {
 
     @BeforeAll
     static void startStandIn() throws IOException {
+        int port;
         try (ServerSocket socket = new ServerSocket(0)) {
-            base = "http://localhost:" + socket.getLocalPort();
+            port = socket.getLocalPort();
         }
-        standIn = StandIn.start(Integer.parseInt(base.substring(base.lastIndexOf(':') + 1)));
+        base = "http://localhost:" + port;
+        standIn = StandIn.start(port);
     }
 
     @AfterAll
