@@ -159,7 +159,7 @@ public class MotifUnique {
     public void setCodeCIM(JAXBElement<String> value) {
 	// Build the value with ObjectFactory.createMotifUniqueCodeCIM so that it carries the right
 	// QName. Passing null removes the element.
-	this.codeCIM = ((JAXBElement<String>) value);
+	this.codeCIM = value;
     }
 
     /**

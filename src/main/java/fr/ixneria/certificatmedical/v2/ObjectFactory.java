@@ -375,7 +375,7 @@ public class ObjectFactory {
 	// The scope argument ties this CodeCIM element to MotifUnique. A JAXBElement built with
 	// another scope or QName would not match the @XmlElementRef in that class. A null value yields
 	// an element with no content, which is different from leaving the field null.
-	return new JAXBElement<String>(_MotifUniqueCodeCIM_QNAME, String.class, MotifUnique.class, ((String) value));
+	return new JAXBElement<String>(_MotifUniqueCodeCIM_QNAME, String.class, MotifUnique.class, value);
     }
 
     /**
@@ -388,8 +388,8 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "RPPS", scope = PrescripteurDepot.class)
     public JAXBElement<String> createPrescripteurDepotRPPS(String value) {
 	// The element is scoped to PrescripteurDepot so that it binds to that class's rpps field and
-	// no other. The cast on the value is redundant but harmless.
-	return new JAXBElement<String>(_PrescripteurDepotRPPS_QNAME, String.class, PrescripteurDepot.class, ((String) value));
+	// no other.
+	return new JAXBElement<String>(_PrescripteurDepotRPPS_QNAME, String.class, PrescripteurDepot.class, value);
     }
 
     /**
@@ -403,7 +403,7 @@ public class ObjectFactory {
     public JAXBElement<String> createBeneficiaireDepotRang(String value) {
 	// The element is scoped to BeneficiaireDepot. Rang is carried as a String, so no numeric check
 	// is made here.
-	return new JAXBElement<String>(_BeneficiaireDepotRang_QNAME, String.class, BeneficiaireDepot.class, ((String) value));
+	return new JAXBElement<String>(_BeneficiaireDepotRang_QNAME, String.class, BeneficiaireDepot.class, value);
     }
 
 }

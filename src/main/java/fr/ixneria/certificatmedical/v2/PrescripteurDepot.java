@@ -62,7 +62,7 @@ public class PrescripteurDepot {
     public void setRPPS(JAXBElement<String> value) {
 	// Create the value with ObjectFactory.createPrescripteurDepotRPPS so that its QName and scope
 	// match.
-	this.rpps = ((JAXBElement<String>) value);
+	this.rpps = value;
     }
 
     /**
